@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.cn.elmelia.zvideo.ui.activity.AboutActivity
@@ -107,7 +108,7 @@ class MainActivityTest {
         val profile = account.mIDPWidget!!.fragment
         assertSame(profile, account.childFragmentManager.findFragmentById(R.id.baseAccount))
         assertSame(account.requireView().findViewById(R.id.baseAccount), profile.requireView().parent)
-        account.requireView().findViewById<android.view.View>(R.id.about).performClick()
+        account.requireView().findViewById<View>(R.id.about).performClick()
         assertEquals(AboutActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

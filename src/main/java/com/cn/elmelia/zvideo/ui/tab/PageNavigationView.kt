@@ -22,7 +22,6 @@ class PageNavigationView(context: Context, attrs: AttributeSet? = null) : Linear
         }
 
         fun build(): NavigationController {
-            removeAllViews()
             items.forEach { addView(it, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)) }
             return NavigationController(items)
         }
