@@ -3,6 +3,7 @@ package com.cn.elmelia.zvideo.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdConfig
@@ -46,8 +47,8 @@ class SplashActivity:BaseActivity() {
 
 
     /**
-     * The ad SDK starts first, and the content SDK starts only from its success callback. An empty
-     * fail leaves the splash showing.
+     * The ad SDK starts first, and the content SDK starts only from its success callback. If either
+     * fails, the splash shows the SDK's message and closes.
      */
     private fun initPangleAdSDK() {
         TTAdSdk.init(this, TTAdConfig.Builder()
@@ -59,7 +60,8 @@ class SplashActivity:BaseActivity() {
             }
 
             override fun fail(p0: Int, p1: String?) {
-
+                Toast.makeText(this@SplashActivity, p1, Toast.LENGTH_LONG).show()
+                finish()
             }
         })
     }
@@ -71,14 +73,16 @@ class SplashActivity:BaseActivity() {
         val config = DPSdkConfig.Builder()
             .debug(true)
             .needInitAppLog(false)
-            .initListener { isSuccess, _ ->
+            .initListener { isSuccess, message ->
                 if (isSuccess) {
-                    // MainActivity opens only after a successful content SDK init. On failure the
-                    // splash stays open.
+                    // MainActivity opens only after a successful content SDK init.
                     val intent = Intent(activity, MainActivity::class.java)
                     activity.startActivity(intent)
                     finish()
 
+                } else {
+                    Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
+                    finish()
                 }
             }
             .build()
