@@ -23,8 +23,8 @@ import com.cn.elmelia.zvideo.utils.UIUtils
  */
 class PrivacyServiceDialog(context: Context) : Dialog(context, R.style.CustomDialog) {
 
-    private var listener1: View.OnClickListener? = null
-    private var listener2: View.OnClickListener? = null
+    private var okListener: View.OnClickListener? = null
+    private var cancelListener: View.OnClickListener? = null
 
     lateinit var binding: CnPrivacyServiceDialogLayoutBinding
 
@@ -37,7 +37,7 @@ class PrivacyServiceDialog(context: Context) : Dialog(context, R.style.CustomDia
         setCanceledOnTouchOutside(false)
 
         val spanString = SpannableString(context.getString(R.string.cn_privacy_policy_terms_of_service_description))
-        val pur1: ClickableSpan = object : ClickableSpan() {
+        val termsSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // The catch keeps a link with no handling app from crashing the tap.
                 try {
@@ -55,7 +55,7 @@ class PrivacyServiceDialog(context: Context) : Dialog(context, R.style.CustomDia
                 ds.isUnderlineText = false;
             }
         }
-        val pur2: ClickableSpan = object : ClickableSpan() {
+        val privacySpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 try {
                     val intent = Intent()
@@ -75,8 +75,8 @@ class PrivacyServiceDialog(context: Context) : Dialog(context, R.style.CustomDia
 
         // The span length 6 matches each bracketed title: 《, four characters, 》. The description
         // string must contain both titles exactly.
-        spanString.setSpan(pur1, spanString.indexOf("《服务条款》") , spanString.indexOf("《服务条款》") + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
-        spanString.setSpan(pur2, spanString.indexOf("《隐私协议》") ,spanString.indexOf("《隐私协议》")+6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spanString.setSpan(termsSpan, spanString.indexOf("《服务条款》") , spanString.indexOf("《服务条款》") + 6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+        spanString.setSpan(privacySpan, spanString.indexOf("《隐私协议》") ,spanString.indexOf("《隐私协议》")+6, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         binding.description.text = spanString;
         binding.description.movementMethod = LinkMovementMethod.getInstance()
@@ -85,11 +85,11 @@ class PrivacyServiceDialog(context: Context) : Dialog(context, R.style.CustomDia
         // dialog.
         binding.agreeBtn.setOnClickListener {
             dismiss()
-            listener1?.onClick(it)
+            okListener?.onClick(it)
         }
         binding.notUsedBtn.setOnClickListener {
             dismiss()
-            listener2?.onClick(it)
+            cancelListener?.onClick(it)
         }
 
     }
@@ -98,7 +98,6 @@ class PrivacyServiceDialog(context: Context) : Dialog(context, R.style.CustomDia
         super.show()
         // Layout params are changed after super.show(), once the window exists. Width is the
         // screen width minus 32dp: if dipToPx gives 96px on a 1080px screen, the width is 984px.
-        val window = window
         val lp = window?.attributes
         lp?.gravity = Gravity.CENTER
 
@@ -111,12 +110,12 @@ class PrivacyServiceDialog(context: Context) : Dialog(context, R.style.CustomDia
      * Builder-style setter. It returns this, so ok and cancel can be chained before show.
      */
     fun ok(listener: View.OnClickListener):PrivacyServiceDialog {
-        this.listener1 = listener;
+        this.okListener = listener;
         return this;
     }
 
     fun cancel(listener: View.OnClickListener):PrivacyServiceDialog {
-        this.listener2 = listener;
+        this.cancelListener = listener;
         return this;
     }
 }
