@@ -26,8 +26,8 @@ class SplashActivity:BaseActivity() {
         val sp = getSharedPreferences("cf", Context.MODE_PRIVATE)
         // The consent flag lives in prefs file "cf". Once it is true, later launches skip the
         // dialog.
-        val isClick = sp.getBoolean("Iagree", false)
-        if (!isClick) {
+        val agreed = sp.getBoolean("Iagree", false)
+        if (!agreed) {
             PrivacyServiceDialog(this).ok {
                 val sharedPreferences = getSharedPreferences("cf", Context.MODE_PRIVATE)
                 // 保存数据 一直有效
@@ -59,8 +59,8 @@ class SplashActivity:BaseActivity() {
                 initPangleVideoSDK()
             }
 
-            override fun fail(p0: Int, p1: String?) {
-                Toast.makeText(this@SplashActivity, p1, Toast.LENGTH_LONG).show()
+            override fun fail(code: Int, message: String?) {
+                Toast.makeText(this@SplashActivity, message, Toast.LENGTH_LONG).show()
                 finish()
             }
         })
@@ -68,20 +68,18 @@ class SplashActivity:BaseActivity() {
 
 
     fun initPangleVideoSDK(){
-        // Keeps the activity reference for use inside the init listener.
-        val activity =this
         val config = DPSdkConfig.Builder()
             .debug(true)
             .needInitAppLog(false)
             .initListener { isSuccess, message ->
                 if (isSuccess) {
                     // MainActivity opens only after a successful content SDK init.
-                    val intent = Intent(activity, MainActivity::class.java)
-                    activity.startActivity(intent)
+                    val intent = Intent(this, MainActivity::class.java)
+                    startActivity(intent)
                     finish()
 
                 } else {
-                    Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(this, message, Toast.LENGTH_LONG).show()
                     finish()
                 }
             }
