@@ -41,8 +41,8 @@ class MainActivity : BaseActivity() {
 
         val factory = DPSdk.factory()
         val drawParams = DPWidgetDrawParams.obtain().hideClose(true, null)
-        val drawFragment =  factory.createDraw(drawParams)
-        val fragment = drawFragment.fragment
+        val drawWidget =  factory.createDraw(drawParams)
+        val drawFragment = drawWidget.fragment
 
 
 
@@ -53,7 +53,7 @@ class MainActivity : BaseActivity() {
         val pager  = findViewById<ViewPager2>(R.id.viewPager2s)
         // The add order fixes the page indices: 0 draw, 1 grid, 2 account. initNavigationView adds
         // the tab items in the same order.
-        fragments.add(fragment)
+        fragments.add(drawFragment)
         fragments.add(feedFragment)
         fragments.add(AccountFragment())
         // A limit of 3 keeps every page alive. Swiping is off, so only the tab bar changes pages.
@@ -151,27 +151,26 @@ class MainActivity : BaseActivity() {
             R.drawable.ic_round_account_circle_24, "我")
 
 
-        // build() is force-unwrapped, so a null result throws here.
-        val videoItem = binding.pageNavigation.custom()
-            .addAllItem(bottomItemList).build()!!
-        videoItem.addTabItemSelectedListener(selectedListener)
-        videoItem.setupWithViewPager(binding.viewPager2s)
+        val navigationController = binding.pageNavigation.custom()
+            .addAllItem(bottomItemList).build()
+        navigationController.addTabItemSelectedListener(selectedListener)
+        navigationController.setupWithViewPager(binding.viewPager2s)
     }
 
     /**
-     * Creates a tab item and appends it to bottomItemList; the call order sets its tab index. type
+     * Creates a tab item and appends it to bottomItemList; the call order sets its tab index. title
      * is passed twice to initialize.
      */
     private fun newItem(
         blackBgDrawable: Int,
         whiteBgDrawable: Int,
         checkedDrawable: Int,
-        type: String,
+        title: String,
     ): BaseTabItem {
         val normalItemView = NormalItemView(this)
         normalItemView.setTextDefaultColor(0x56000000)
         normalItemView.setTextCheckedColor(Color.BLACK)
-        normalItemView.initialize(blackBgDrawable, whiteBgDrawable, checkedDrawable, type, type)
+        normalItemView.initialize(blackBgDrawable, whiteBgDrawable, checkedDrawable, title, title)
         bottomItemList.add(normalItemView)
         return normalItemView
     }
