@@ -1,5 +1,6 @@
 /*
- * Stand-in for the content SDK's config (see DPSdk): it keeps the flags and the init listener.
+ * Stand-in for the content SDK's config (see DPSdk): it keeps the init listener. The stand-in has
+ * no debug mode or app log, so those builder calls only return the builder.
  */
 package com.bytedance.sdk.dp;
 
@@ -9,14 +10,10 @@ public final class DPSdkConfig {
         void onInitComplete(boolean isSuccess, String message);
     }
 
-    private final boolean debug;
-    private final boolean needInitAppLog;
     private final InitListener initListener;
 
-    private DPSdkConfig(Builder builder) {
-        debug = builder.debug;
-        needInitAppLog = builder.needInitAppLog;
-        initListener = builder.initListener;
+    private DPSdkConfig(InitListener initListener) {
+        this.initListener = initListener;
     }
 
     public InitListener getInitListener() {
@@ -24,17 +21,13 @@ public final class DPSdkConfig {
     }
 
     public static final class Builder {
-        private boolean debug;
-        private boolean needInitAppLog;
         private InitListener initListener;
 
         public Builder debug(boolean debug) {
-            this.debug = debug;
             return this;
         }
 
         public Builder needInitAppLog(boolean needInitAppLog) {
-            this.needInitAppLog = needInitAppLog;
             return this;
         }
 
@@ -44,7 +37,7 @@ public final class DPSdkConfig {
         }
 
         public DPSdkConfig build() {
-            return new DPSdkConfig(this);
+            return new DPSdkConfig(initListener);
         }
     }
 }

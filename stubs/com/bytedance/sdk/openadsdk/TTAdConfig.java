@@ -1,15 +1,14 @@
 /*
- * Stand-in for the ad SDK's config (see TTAdSdk): it keeps the app id and name.
+ * Stand-in for the ad SDK's config (see TTAdSdk): it keeps the app id. The stand-in shows no app
+ * name anywhere, so appName only returns the builder.
  */
 package com.bytedance.sdk.openadsdk;
 
 public final class TTAdConfig {
     private final String appId;
-    private final String appName;
 
-    private TTAdConfig(String appId, String appName) {
+    private TTAdConfig(String appId) {
         this.appId = appId;
-        this.appName = appName;
     }
 
     public String getAppId() {
@@ -18,7 +17,6 @@ public final class TTAdConfig {
 
     public static final class Builder {
         private String appId;
-        private String appName;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -26,12 +24,11 @@ public final class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            this.appName = appName;
             return this;
         }
 
         public TTAdConfig build() {
-            return new TTAdConfig(appId, appName);
+            return new TTAdConfig(appId);
         }
     }
 }
